@@ -1,0 +1,5 @@
+package cute.baby.snow.rabbit;
+
+public final class R {
+
+}
